@@ -1,0 +1,24 @@
+package net.mcreator.bettermovementmod.procedures;
+
+import net.mcreator.bettermovementmod.network.BetterMovementModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SprintweedleafPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((BetterMovementModModVariables.PlayerVariables) entity.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterMovementModModVariables.PlayerVariables())).sprint != ((BetterMovementModModVariables.PlayerVariables) entity
+						.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterMovementModModVariables.PlayerVariables())).sprint_max) {
+			{
+				final double _setval = ((BetterMovementModModVariables.PlayerVariables) entity
+						.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterMovementModModVariables.PlayerVariables())).sprint
+						+ 8;
+				entity.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.sprint = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
