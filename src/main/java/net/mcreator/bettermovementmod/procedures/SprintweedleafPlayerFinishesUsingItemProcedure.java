@@ -15,7 +15,7 @@ public class SprintweedleafPlayerFinishesUsingItemProcedure {
 						.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterMovementModModVariables.PlayerVariables())).sprint
 						+ 8;
 				entity.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.sprint = _setval;
+					capability.sprint = Math.min(_setval, capability.sprint_max);
 					capability.syncPlayerVariables(entity);
 				});
 			}
