@@ -7,11 +7,11 @@ public class SprintweedleafPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((BetterMovementModModVariables.PlayerVariables) entity.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BetterMovementModModVariables.PlayerVariables())).sprint != ((BetterMovementModModVariables.PlayerVariables) entity
+		if ((entity.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterMovementModModVariables.PlayerVariables())).sprint != (entity
 						.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterMovementModModVariables.PlayerVariables())).sprint_max) {
 			{
-				final double _setval = ((BetterMovementModModVariables.PlayerVariables) entity
+				final double _setval = (entity
 						.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterMovementModModVariables.PlayerVariables())).sprint
 						+ 8;
 				entity.getCapability(BetterMovementModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
